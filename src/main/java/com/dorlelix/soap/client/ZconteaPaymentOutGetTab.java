@@ -19,9 +19,7 @@ public class ZconteaPaymentOutGetTab {
     // items to this list.
     public List<ZconteaPaymentOutGet> getItem() {
         if (item == null) {
-            {
-            	item = new ArrayList<ZconteaPaymentOutGet>();
-            }
+            item = new ArrayList<ZconteaPaymentOutGet>();
         }
         return this.item;
     }

@@ -19,9 +19,7 @@ public class ZconteaPaymentOutTab {
     // items to this list.
     public List<ZconteaPaymentOut> getItem() {
         if (item == null) {
-            {
-            	item = new ArrayList<ZconteaPaymentOut>();
-            }
+            item = new ArrayList<ZconteaPaymentOut>();
         }
         return this.item;
     }
